@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.IllegalCharsetNameException;
 
@@ -53,9 +54,10 @@ public class TextFileWriter {
 	 * @throws IllegalCharsetNameException 指定された文字コード名が不正です
 	 */
 	public void open(final String encoding) throws IOException, IllegalCharsetNameException {
-		// Called for its exception on malformed names; unsupported names fail in the next line as
-		// IOException.
-		Charset.isSupported(encoding);
+		// Malformed names throw here; unsupported names are refused before the file is opened.
+		if (!Charset.isSupported(encoding)) {
+			throw new UnsupportedEncodingException(encoding);
+		}
 		// Overwrites any existing content.
 		pw = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), encoding)));
 	}

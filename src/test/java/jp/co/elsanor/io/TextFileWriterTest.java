@@ -1,6 +1,7 @@
 package jp.co.elsanor.io;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -44,7 +45,9 @@ public class TextFileWriterTest {
 
 	@Test
 	public void rejectsBadEncodingNames() throws IOException {
-		TextFileWriter writer = new TextFileWriter(folder.newFile().getPath());
+		File file = folder.newFile();
+		Files.write(file.toPath(), new byte[] { 'a' });
+		TextFileWriter writer = new TextFileWriter(file.getPath());
 		try {
 			writer.open("bad name");
 			fail();
@@ -55,5 +58,6 @@ public class TextFileWriterTest {
 			fail();
 		} catch (IOException e) {
 		}
+		assertEquals(1, file.length());
 	}
 }
